@@ -36,9 +36,7 @@ public class Main extends JavaPlugin {
 				System.out.println("[ChatNote] Vypínám...");
 				pluginManager.disablePlugin(this);
 			} else {
-				Utils utils = new Utils();
-
-				pluginManager.registerEvents(utils, this);
+				pluginManager.registerEvents(new Utils(), this);
 
 			}
 		}
