@@ -1,6 +1,5 @@
 package me.SolvoTro.ChatNote.Utils;
 
-import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -17,10 +16,8 @@ public class Utils implements Listener {
 	@EventHandler(priority = EventPriority.MONITOR)
 	public void onChatAsync(AsyncPlayerChatEvent event) {
 		Player p = event.getPlayer();
-		
-		Location loc = p.getLocation();
 
-		p.playSound(loc, Sound.LEVEL_UP, 10, 10);
+		p.playSound(p.getLocation(), Sound.LEVEL_UP, 10, 10);
 
 	}
 
