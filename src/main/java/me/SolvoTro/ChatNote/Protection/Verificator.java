@@ -4,8 +4,6 @@ import java.util.List;
 
 import me.SolvoTro.ChatNote.Main;
 
-import org.bukkit.plugin.PluginDescriptionFile;
-
 public class Verificator {
     Main plugin;
     PacketProtect packetProtect;
@@ -18,8 +16,7 @@ public class Verificator {
 
     // True when none of the expected authors is listed in the plugin description.
     public boolean rewrited() {
-        PluginDescriptionFile description = plugin.getDescription();
-        List<String> authors = description.getAuthors();
+        List<String> authors = plugin.getDescription().getAuthors();
 
         // A failed name check gives false here, so a renamed plugin is never reported as rewritten
         // by this method.
